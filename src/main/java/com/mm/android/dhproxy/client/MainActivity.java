@@ -12,13 +12,13 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires the super call, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.array.add_device_types);
+        setContentView(R.layout.activity_main);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(androidx.appcompat.R.dimen.abc_action_bar_content_inset_material, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
         // Returning true makes the options menu display; false would hide it.
         return true;
     }
